@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Stand-in for World.
+public class class_1937 {}

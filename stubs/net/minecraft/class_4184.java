@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Stand-in for Camera.
+public class class_4184 {}

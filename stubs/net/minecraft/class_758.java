@@ -1,0 +1,6 @@
+package net.minecraft;
+
+// Stand-in for FogRenderer.
+public class class_758 {
+	public static class class_4596 {}
+}
