@@ -58,7 +58,6 @@ public class StandInHost {
 		return state;
 	}
 
-	// 12 chunks of view distance are 192 blocks.
 	public static void applyFog(Vector4f color, class_7285 fogData) throws ReflectiveOperationException {
 		FOG_HANDLER.invoke(FOG_RENDERER, new class_4184(), 12, false, new class_9779(), 0f, WORLD,
 				new CallbackInfoReturnable<Vector4f>("applyFog", true), color, 192f, PLAYER, fogData);
@@ -79,7 +78,7 @@ public class StandInHost {
 		for (int frame = 0; frame < 250; frame++) {
 			applyFog(color.set(0.5f, 0.6f, 0.9f, 1f), fogData);
 		}
-		System.out.printf("Fog after 250 frames: fade %.3f, start %.2f, end %.2f, colour %.3f %.3f %.3f %.3f%n",
-				FogStateManager.fogFade, fogData.field_60582, fogData.field_60584, color.x, color.y, color.z, color.w);
+		System.out.printf("Fog after 250 frames: fade %.3f, start %.2f, end %.2f%n",
+				FogStateManager.fogFade, fogData.field_60582, fogData.field_60584);
 	}
 }

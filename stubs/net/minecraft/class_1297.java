@@ -11,7 +11,7 @@ public class class_1297 {
 	}
 
 	public class_2338 method_24515() {
-		return new class_2338(0, (int) Math.floor(y), 0);
+		return new class_2338(0, 0);
 	}
 
 	public float method_36455() {

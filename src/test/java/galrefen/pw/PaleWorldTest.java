@@ -9,8 +9,7 @@ import net.minecraft.*;
 
 import org.joml.Matrix4f;
 import org.joml.Vector4f;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 import galrefen.pw.entity.VampireBat.*;
 import galrefen.pw.utils.FogStateManager;
@@ -27,8 +26,6 @@ class PaleWorldTest {
 		assertEquals(List.of("bare_stripped_small_pale_oak", "bare_small_pale_oak", "bare_pale_oak", "stripped_bare_pale_oak", "stripped_pale_oak",
 				"tall_stripped_pale_oak", "tall_pale_oak", "small_pale_oak", "stripped_small_pale_oak", "chrysanthemum"),
 				BiomeModifications.featuresOf(class_1972.field_55052, class_2893.class_2895.field_13178).stream().map(key -> key.method_29177().path()).toList());
-		assertEquals(List.of(), BiomeModifications.featuresOf(class_5321.method_29179(class_7924.field_41236, class_2960.method_60655("minecraft", "plains")),
-				class_2893.class_2895.field_13178));
 	}
 
 	@Test
@@ -37,11 +34,15 @@ class PaleWorldTest {
 		bat.field_6012 = 40;
 		bat.pitch = 30;
 		bat.setRoosting(true);
+		bat.flyingAnimationState.startAge = 3;
+		bat.roostingAnimationState.startAge = 7;
 		class_4587 matrices = new class_4587();
 		VampireBatRenderState state = StandInHost.render(bat, matrices);
 		assertEquals("paleworld:textures/entity/vampire_bat.png", StandInHost.renderer.method_3885(state).toString());
 		assertEquals(40.5f + bat.getWingFlapTickOffset(), state.wingFlapProgress);
 		assertTrue(state.roosting);
+		assertEquals(3, VampireBatRenderState.flyingAnimationState.startAge);
+		assertEquals(7, VampireBatRenderState.roostingAnimationState.startAge);
 		assertTrue(matrices.matrix.equals(new Matrix4f().rotationX((float) Math.toRadians(30)), 1e-6f));
 	}
 

@@ -38,8 +38,8 @@ public class VampireBatRenderer extends class_927<VampireBat, VampireBatRenderSt
 		// Each bat's own tick offset is added, so two bats at the same base value get different
 		// wing progress.
 		livingEntityRenderState.wingFlapProgress = livingEntity.getWingFlapTickOffset() + livingEntityRenderState.field_53328;
-		VampireBatRenderState.flyingAnimationState.method_61401(VampireBatRenderState.flyingAnimationState);
-        VampireBatRenderState.roostingAnimationState.method_61401(VampireBatRenderState.roostingAnimationState);
+		VampireBatRenderState.flyingAnimationState.method_61401(livingEntity.flyingAnimationState);
+        VampireBatRenderState.roostingAnimationState.method_61401(livingEntity.roostingAnimationState);
         livingEntityRenderState.roosting = (livingEntity).isRoosting();
     }
     @Override
