@@ -82,7 +82,7 @@ public abstract class FogRendererMixin {
 					FogStateManager.fogFade = Math.min(FogStateManager.fogFade + FADE_SPEED, 1F);
 				}
 				else if(FogStateManager.fogFade > 0f) {
-					FogStateManager.fogFade = Math.max(FogStateManager.fogFade - 0.002f, 0f);
+					FogStateManager.fogFade = Math.max(FogStateManager.fogFade - FADE_SPEED, 0f);
 				}
 				else {return;}
 				float base = 0.99f;
