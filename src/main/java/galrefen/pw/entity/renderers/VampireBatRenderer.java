@@ -28,9 +28,8 @@ public class VampireBatRenderer extends class_927<VampireBat, VampireBatRenderSt
 
     @Override
     public class_2960 method_3885(VampireBatRenderState state) {
-        // The concatenation yields "textures/entity/vampire_bat.png" in the "paleworld" namespace.
         // A new identifier is built on every call.
-        return class_2960.method_60655("paleworld","textures/entity/vampire_bat" +  ".png");
+        return class_2960.method_60655("paleworld", "textures/entity/vampire_bat.png");
     }
     @Override
     public void method_62355(VampireBat livingEntity, VampireBatRenderState livingEntityRenderState, float tickDelta) {
@@ -40,7 +39,7 @@ public class VampireBatRenderer extends class_927<VampireBat, VampireBatRenderSt
 		livingEntityRenderState.wingFlapProgress = livingEntity.getWingFlapTickOffset() + livingEntityRenderState.field_53328;
 		VampireBatRenderState.flyingAnimationState.method_61401(livingEntity.flyingAnimationState);
         VampireBatRenderState.roostingAnimationState.method_61401(livingEntity.roostingAnimationState);
-        livingEntityRenderState.roosting = (livingEntity).isRoosting();
+        livingEntityRenderState.roosting = livingEntity.isRoosting();
     }
     @Override
     protected void method_4058(VampireBatRenderState state, class_4587 matrices, float bodyYaw, float baseHeight) {
