@@ -6,6 +6,7 @@ import net.minecraft.class_4587;
 import net.minecraft.class_7833;
 import net.minecraft.class_927;
 
+import galrefen.pw.PaleWorld;
 import galrefen.pw.entity.VampireBat.VampireBat;
 import galrefen.pw.entity.VampireBat.VampireBatModel;
 import galrefen.pw.entity.VampireBat.VampireBatRenderState;
@@ -29,7 +30,7 @@ public class VampireBatRenderer extends class_927<VampireBat, VampireBatRenderSt
     @Override
     public class_2960 method_3885(VampireBatRenderState state) {
         // A new identifier is built on every call.
-        return class_2960.method_60655("paleworld", "textures/entity/vampire_bat.png");
+        return class_2960.method_60655(PaleWorld.MOD_ID, "textures/entity/vampire_bat.png");
     }
     @Override
     public void method_62355(VampireBat livingEntity, VampireBatRenderState livingEntityRenderState, float tickDelta) {
